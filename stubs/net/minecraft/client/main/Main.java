@@ -64,9 +64,10 @@ public class Main {
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			List<ResourceLocation> shown = new ArrayList<>();
 			CreativeModeTab.Output output = item -> {
-				if (shown.contains(ids.get(item)))
-					throw new IllegalStateException(ids.get(item) + " was added twice to tab " + key.location());
-				shown.add(ids.get(item));
+				ResourceLocation id = ids.get(item);
+				if (shown.contains(id))
+					throw new IllegalStateException(id + " was added twice to tab " + key.location());
+				shown.add(id);
 			};
 			String about = "";
 			if (tabs.get(key.location()) instanceof CreativeModeTab tab) {
