@@ -1,8 +1,6 @@
 package net.mcreator.hotncold.init;
 
 import net.mcreator.hotncold.client.gui.StabomatScreen;
-import net.mcreator.hotncold.world.inventory.StabomatMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,8 +17,6 @@ public class HotNColdModScreens {
 
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The unchecked cast assumes STABOMAT yields StabomatMenu; any other menu class fails when
-		// the screen opens.
-		event.register((MenuType<StabomatMenu>) HotNColdModMenus.STABOMAT.get(), (menu, inventory, title) -> new StabomatScreen(menu, inventory, title));
+		event.register(HotNColdModMenus.STABOMAT.get(), (menu, inventory, title) -> new StabomatScreen(menu, inventory, title));
 	}
 }
